@@ -37,8 +37,8 @@ public class Common {
 
 		try { 
 			ims = ctx.getAssets().open(image);
-			// Undecodable data yields null here without throwing, so the fallback is skipped.
 			bmp = BitmapFactory.decodeStream(ims);
+			if (bmp == null) throw new IOException();
 		} 
 		catch(IOException ex) {
 			Resources res = ctx.getResources();

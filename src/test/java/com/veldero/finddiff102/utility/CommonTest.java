@@ -17,6 +17,6 @@ public class CommonTest {
 		Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(20, Common.loadImageFromAsset(ctx, "image.png").getWidth());
 		assertEquals(20, Common.loadImageFromAsset1(ctx, "image.png").getIntrinsicWidth());
-		assertEquals(48, Common.loadImageFromAsset(ctx, "none.png").getWidth());
+		assertEquals(48, Common.loadImageFromAsset(ctx, "bad.png").getWidth());
 	}
 }

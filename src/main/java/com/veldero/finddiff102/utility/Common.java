@@ -21,6 +21,7 @@ public class Common {
 		try { 
 			ims = ctx.getAssets().open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} 
 		catch(IOException ex) {
 			// A missing or unreadable asset falls back to the launcher icon, so callers get an
@@ -38,6 +39,7 @@ public class Common {
 		try { 
 			ims = ctx.getAssets().open(image);
 			bmp = BitmapFactory.decodeStream(ims);
+			ims.close();
 			if (bmp == null) throw new IOException();
 		} 
 		catch(IOException ex) {

@@ -1,7 +1,6 @@
 package com.veldero.finddiff102.utility;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -43,8 +42,7 @@ public class Common {
 			if (bmp == null) throw new IOException();
 		} 
 		catch(IOException ex) {
-			Resources res = ctx.getResources();
-			bmp = BitmapFactory.decodeResource(res, R.drawable.ic_launcher);
+			bmp = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
 		return bmp;
 	}
